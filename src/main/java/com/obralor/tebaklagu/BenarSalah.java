@@ -114,7 +114,8 @@ public class BenarSalah extends Activity {
 							finish();
 						}
 					}).setNegativeButton("Tidak", null).show();
+			return true;
 		}
-		return true;
+		return super.onKeyDown(keyCode, event);
 	}
 }

@@ -648,273 +648,338 @@ public class MenuUtama extends Activity {
 		// Each score is read as text from column index 2 of the row the cursor is on, shown as is,
 		// and parsed to an int further down.
 		String nilai1 = c1.getString(2);
+		c1.close();
 		txtNilaiTebakLirik1.setText(nilai1);
 
 		Cursor c2 = db.getQuis(2);
 		String nilai2 = c2.getString(2);
+		c2.close();
 		txtNilaiTebakLirik2.setText(nilai2);
 
 		Cursor c3 = db.getQuis(3);
 		String nilai3 = c3.getString(2);
+		c3.close();
 		txtNilaiTebakLirik3.setText(nilai3);
 
 		Cursor c4 = db.getQuis(4);
 		String nilai4 = c4.getString(2);
+		c4.close();
 		txtNilaiTebakLirik4.setText(nilai4);
 
 		Cursor c5 = db.getQuis(5);
 		String nilai5 = c5.getString(2);
+		c5.close();
 		txtNilaiTebakLirik5.setText(nilai5);
 
 		Cursor c6 = db.getQuis(6);
 		String nilai6 = c6.getString(2);
+		c6.close();
 		txtNilaiTebakLirik6.setText(nilai6);
 
 		Cursor c7 = db.getQuis(7);
 		String nilai7 = c7.getString(2);
+		c7.close();
 		txtNilaiTebakLirik7.setText(nilai7);
 
 		Cursor c8 = db.getQuis(8);
 		String nilai8 = c8.getString(2);
+		c8.close();
 		txtNilaiTebakLirik8.setText(nilai8);
 
 		Cursor c9 = db.getQuis(9);
 		String nilai9 = c9.getString(2);
+		c9.close();
 		txtNilaiTebakLirik9.setText(nilai9);
 
 		Cursor c10 = db.getQuis(10);
 		String nilai10 = c10.getString(2);
+		c10.close();
 		txtNilaiTebakLirik10.setText(nilai10);
 
 		// Ids 11 to 20 fill the singer views 1 to 10, so the id no longer matches the view number
 		// from here on.
 		Cursor c11 = db.getQuis(11);
 		String nilai11 = c11.getString(2);
+		c11.close();
 		txtNilaiTebakPenyanyi1.setText(nilai11);
 
 		Cursor c12 = db.getQuis(12);
 		String nilai12 = c12.getString(2);
+		c12.close();
 		txtNilaiTebakPenyanyi2.setText(nilai12);
 
 		Cursor c13 = db.getQuis(13);
 		String nilai13 = c13.getString(2);
+		c13.close();
 		txtNilaiTebakPenyanyi3.setText(nilai13);
 
 		Cursor c14 = db.getQuis(14);
 		String nilai14 = c14.getString(2);
+		c14.close();
 		txtNilaiTebakPenyanyi4.setText(nilai14);
 
 		Cursor c15 = db.getQuis(15);
 		String nilai15 = c15.getString(2);
+		c15.close();
 		txtNilaiTebakPenyanyi5.setText(nilai15);
 
 		Cursor c16 = db.getQuis(16);
 		String nilai16 = c16.getString(2);
+		c16.close();
 		txtNilaiTebakPenyanyi6.setText(nilai16);
 
 		Cursor c17 = db.getQuis(17);
 		String nilai17 = c17.getString(2);
+		c17.close();
 		txtNilaiTebakPenyanyi7.setText(nilai17);
 
 		Cursor c18 = db.getQuis(18);
 		String nilai18 = c18.getString(2);
+		c18.close();
 		txtNilaiTebakPenyanyi8.setText(nilai18);
 
 		Cursor c19 = db.getQuis(19);
 		String nilai19 = c19.getString(2);
+		c19.close();
 		txtNilaiTebakPenyanyi9.setText(nilai19);
 
 		Cursor c20 = db.getQuis(20);
 		String nilai20 = c20.getString(2);
+		c20.close();
 		txtNilaiTebakPenyanyi10.setText(nilai20);
 
 		// Ids 21 to 30 fill the title views 1 to 10.
 		Cursor c21 = db.getQuis(21);
 		String nilai21 = c21.getString(2);
+		c21.close();
 		txtNilaiTebakJudul1.setText(nilai21);
 
 		Cursor c22 = db.getQuis(22);
 		String nilai22 = c22.getString(2);
+		c22.close();
 		txtNilaiTebakJudul2.setText(nilai22);
 
 		Cursor c23 = db.getQuis(23);
 		String nilai23 = c23.getString(2);
+		c23.close();
 		txtNilaiTebakJudul3.setText(nilai23);
 
 		Cursor c24 = db.getQuis(24);
 		String nilai24 = c24.getString(2);
+		c24.close();
 		txtNilaiTebakJudul4.setText(nilai24);
 
 		Cursor c25 = db.getQuis(25);
 		String nilai25 = c25.getString(2);
+		c25.close();
 		txtNilaiTebakJudul5.setText(nilai25);
 
 		Cursor c26 = db.getQuis(26);
 		String nilai26 = c26.getString(2);
+		c26.close();
 		txtNilaiTebakJudul6.setText(nilai26);
 
 		Cursor c27 = db.getQuis(27);
 		String nilai27 = c27.getString(2);
+		c27.close();
 		txtNilaiTebakJudul7.setText(nilai27);
 
 		Cursor c28 = db.getQuis(28);
 		String nilai28 = c28.getString(2);
+		c28.close();
 		txtNilaiTebakJudul8.setText(nilai28);
 
 		Cursor c29 = db.getQuis(29);
 		String nilai29 = c29.getString(2);
+		c29.close();
 		txtNilaiTebakJudul9.setText(nilai29);
 
 		Cursor c30 = db.getQuis(30);
 		String nilai30 = c30.getString(2);
+		c30.close();
 		txtNilaiTebakJudul10.setText(nilai30);
 
 		// Ids 31 to 40 fill the true/false views 1 to 10.
 		Cursor c31 = db.getQuis(31);
 		String nilai31 = c31.getString(2);
+		c31.close();
 		txtNilaiBenarSalah1.setText(nilai31);
 
 		Cursor c32 = db.getQuis(32);
 		String nilai32 = c32.getString(2);
+		c32.close();
 		txtNilaiBenarSalah2.setText(nilai32);
 
 		Cursor c33 = db.getQuis(33);
 		String nilai33 = c33.getString(2);
+		c33.close();
 		txtNilaiBenarSalah3.setText(nilai33);
 
 		Cursor c34 = db.getQuis(34);
 		String nilai34 = c34.getString(2);
+		c34.close();
 		txtNilaiBenarSalah4.setText(nilai34);
 
 		Cursor c35 = db.getQuis(35);
 		String nilai35 = c35.getString(2);
+		c35.close();
 		txtNilaiBenarSalah5.setText(nilai35);
 
 		Cursor c36 = db.getQuis(36);
 		String nilai36 = c36.getString(2);
+		c36.close();
 		txtNilaiBenarSalah6.setText(nilai36);
 
 		Cursor c37 = db.getQuis(37);
 		String nilai37 = c37.getString(2);
+		c37.close();
 		txtNilaiBenarSalah7.setText(nilai37);
 
 		Cursor c38 = db.getQuis(38);
 		String nilai38 = c38.getString(2);
+		c38.close();
 		txtNilaiBenarSalah8.setText(nilai38);
 
 		Cursor c39 = db.getQuis(39);
 		String nilai39 = c39.getString(2);
+		c39.close();
 		txtNilaiBenarSalah9.setText(nilai39);
 
 		Cursor c40 = db.getQuis(40);
 		String nilai40 = c40.getString(2);
+		c40.close();
 		txtNilaiBenarSalah10.setText(nilai40);
 
 		// From id 41 the ids cycle through the categories again, five at a time: 41 to 45 fill
 		// lyric views 11 to 15.
 		Cursor c41 = db.getQuis(41);
 		String nilai41 = c41.getString(2);
+		c41.close();
 		txtNilaiTebakLirik11.setText(nilai41);
 
 		Cursor c42 = db.getQuis(42);
 		String nilai42 = c42.getString(2);
+		c42.close();
 		txtNilaiTebakLirik12.setText(nilai42);
 
 		Cursor c43 = db.getQuis(43);
 		String nilai43 = c43.getString(2);
+		c43.close();
 		txtNilaiTebakLirik13.setText(nilai43);
 
 		Cursor c44 = db.getQuis(44);
 		String nilai44 = c44.getString(2);
+		c44.close();
 		txtNilaiTebakLirik14.setText(nilai44);
 
 		Cursor c45 = db.getQuis(45);
 		String nilai45 = c45.getString(2);
+		c45.close();
 		txtNilaiTebakLirik15.setText(nilai45);
 
 		// Ids 46 to 50 fill singer views 11 to 15.
 		Cursor c46 = db.getQuis(46);
 		String nilai46 = c46.getString(2);
+		c46.close();
 		txtNilaiTebakPenyanyi11.setText(nilai46);
 
 		Cursor c47 = db.getQuis(47);
 		String nilai47 = c47.getString(2);
+		c47.close();
 		txtNilaiTebakPenyanyi12.setText(nilai47);
 
 		Cursor c48 = db.getQuis(48);
 		String nilai48 = c48.getString(2);
+		c48.close();
 		txtNilaiTebakPenyanyi13.setText(nilai48);
 
 		Cursor c49 = db.getQuis(49);
 		String nilai49 = c49.getString(2);
+		c49.close();
 		txtNilaiTebakPenyanyi14.setText(nilai49);
 
 		Cursor c50 = db.getQuis(50);
 		String nilai50 = c50.getString(2);
+		c50.close();
 		txtNilaiTebakPenyanyi15.setText(nilai50);
 
 		// Ids 51 to 55 fill title views 11 to 15.
 		Cursor c51 = db.getQuis(51);
 		String nilai51 = c51.getString(2);
+		c51.close();
 		txtNilaiTebakJudul11.setText(nilai51);
 
 		Cursor c52 = db.getQuis(52);
 		String nilai52 = c52.getString(2);
+		c52.close();
 		txtNilaiTebakJudul12.setText(nilai52);
 
 		Cursor c53 = db.getQuis(53);
 		String nilai53 = c53.getString(2);
+		c53.close();
 		txtNilaiTebakJudul13.setText(nilai53);
 
 		Cursor c54 = db.getQuis(54);
 		String nilai54 = c54.getString(2);
+		c54.close();
 		txtNilaiTebakJudul14.setText(nilai54);
 
 		Cursor c55 = db.getQuis(55);
 		String nilai55 = c55.getString(2);
+		c55.close();
 		txtNilaiTebakJudul15.setText(nilai55);
 
 		// Ids 56 to 60 fill true/false views 11 to 15.
 		Cursor c56 = db.getQuis(56);
 		String nilai56 = c56.getString(2);
+		c56.close();
 		txtNilaiBenarSalah11.setText(nilai56);
 
 		Cursor c57 = db.getQuis(57);
 		String nilai57 = c57.getString(2);
+		c57.close();
 		txtNilaiBenarSalah12.setText(nilai57);
 
 		Cursor c58 = db.getQuis(58);
 		String nilai58 = c58.getString(2);
+		c58.close();
 		txtNilaiBenarSalah13.setText(nilai58);
 
 		Cursor c59 = db.getQuis(59);
 		String nilai59 = c59.getString(2);
+		c59.close();
 		txtNilaiBenarSalah14.setText(nilai59);
 
 		Cursor c60 = db.getQuis(60);
 		String nilai60 = c60.getString(2);
+		c60.close();
 		txtNilaiBenarSalah15.setText(nilai60);
 
 		// Ids 61 to 65 fill lyric views 16 to 20, so lyrics have twenty views while the other
 		// three categories have fifteen.
 		Cursor c61 = db.getQuis(61);
 		String nilai61 = c61.getString(2);
+		c61.close();
 		txtNilaiTebakLirik16.setText(nilai61);
 
 		Cursor c62 = db.getQuis(62);
 		String nilai62 = c62.getString(2);
+		c62.close();
 		txtNilaiTebakLirik17.setText(nilai62);
 
 		Cursor c63 = db.getQuis(63);
 		String nilai63 = c63.getString(2);
+		c63.close();
 		txtNilaiTebakLirik18.setText(nilai63);
 
 		Cursor c64 = db.getQuis(64);
 		String nilai64 = c64.getString(2);
+		c64.close();
 		txtNilaiTebakLirik19.setText(nilai64);
 
 		Cursor c65 = db.getQuis(65);
 		String nilai65 = c65.getString(2);
+		c65.close();
 		txtNilaiTebakLirik20.setText(nilai65);
 
 		// Skor cerdas cermat disimpan pada id 1000
@@ -922,6 +987,7 @@ public class MenuUtama extends Activity {
 		// This score sits at id 1000, apart from the 1 to 65 range, so adding quizzes at ids 66
 		// and up does not collide with it.
 		String nilai1000 = c1000.getString(2);
+		c1000.close();
 		txtNilaiCerdasCermat.setText(nilai1000);
 
 		// Integer.parseInt throws NumberFormatException on empty or non-numeric text, so every
@@ -1011,6 +1077,7 @@ public class MenuUtama extends Activity {
 		// The player's name is read from column index 1 of the user row with id 1.
 		nama = db.getUser(1);
 		cnama = nama.getString(1);
+		nama.close();
 		txtnamaku.setText(cnama);
 
 		// The total covers all 65 quiz scores plus the cerdas cermat score, 66 values in all. It

@@ -47,9 +47,13 @@ public class SoalFinish extends Activity{
 		Cursor cur= db.getUser(1);
 		// Reads column 1 of the row that getUser(1) returns, with no move or empty check on the
 		// cursor first.
-		String RNAMA=cur.getString(1);
-		txtNama.setText(RNAMA);
-		db.close();
+		try {
+			String RNAMA=cur.getString(1);
+			txtNama.setText(RNAMA);
+		} finally {
+			cur.close();
+			db.close();
+		}
 		//==============end menampilkan nama user
 		
 		//menampilkan text status sesuai pencapaian kuis
@@ -96,8 +100,8 @@ public class SoalFinish extends Activity{
 	//ketika tombol back tidak di aktifkan
 	@Override
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
-		// Consuming every key here means Back cannot leave this screen; only the home button calls
-		// finish.
-		return true;
+		// Consuming Back here means it cannot leave this screen; only the home button calls
+		// finish. Other keys, such as volume, keep their default handling.
+		return keyCode == KeyEvent.KEYCODE_BACK || super.onKeyDown(keyCode, event);
 	}
 }

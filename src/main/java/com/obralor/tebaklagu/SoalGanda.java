@@ -307,7 +307,8 @@ public class SoalGanda extends Activity {
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
 	
 
-		// The Menu key is swallowed with no action, and true is returned for every key.
+		// The Menu key is swallowed with no action, Back asks to end the quiz, and every other key
+		// goes to the default handling.
 		if(keyCode==KeyEvent.KEYCODE_MENU)
 		{
 
@@ -340,6 +341,9 @@ public class SoalGanda extends Activity {
 			   }
 			  }).show();
 	          }
+		else {
+			return super.onKeyDown(keyCode, event);
+		}
 
 		return true;
 	}

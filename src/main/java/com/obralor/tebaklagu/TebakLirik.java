@@ -380,6 +380,9 @@ public class TebakLirik extends Activity implements MediaPlayer.OnCompletionList
 				   }
 				  }).show();
 		          }
+			else {
+				return super.onKeyDown(keyCode, event);
+			}
 			
 			return true;
 		}

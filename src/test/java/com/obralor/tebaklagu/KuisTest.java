@@ -119,9 +119,10 @@ public class KuisTest extends Layar {
 	}
 
 	@Test
-	public void backOnAQuizAsksBeforeEnding() throws Exception {
+	public void backOnAQuizAsksBeforeEndingAndOtherKeysKeepTheirDefault() throws Exception {
 		for (int tombol : new int[] { R.id.btnTebakLarik1, R.id.btnCerdasCermat, R.id.btnBenarSalah1 }) {
 			Activity kuis = dariMenu(tombol);
+			assertFalse(kuis.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP)));
 			kuis.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
 			kuis.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
 			AlertDialog tanya = ShadowAlertDialog.getLatestAlertDialog();

@@ -1,11 +1,18 @@
 package com.obralor.tebaklagu;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.database.Cursor;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 public class MenuUtamaTest extends Layar {
 
@@ -16,6 +23,26 @@ public class MenuUtamaTest extends Layar {
 		assertEquals("peringkat : pemula - score : 0", teks(menu, R.id.levelku));
 		assertEquals("0", teks(menu, R.id.txtNilaiTebakLirik20));
 		assertEquals("0", teks(menu, R.id.txtNilaiCerdasCermat));
+	}
+
+	@Test
+	public void everyStartClosesTheScoreCursorsItReads() {
+		ActivityController<MenuUtama> menu = Robolectric.buildActivity(MenuUtama.class).setup();
+		List<Cursor> dibaca = new ArrayList<>();
+		menu.get().db = new DBAdapter(menu.get()) {
+			@Override
+			public Cursor getQuis(int id) {
+				Cursor c = super.getQuis(id);
+				dibaca.add(c);
+				return c;
+			}
+		};
+		menu.get().db.open();
+		menu.pause().stop().restart();
+		assertEquals(66, dibaca.size());
+		for (Cursor c : dibaca) {
+			assertTrue(c.isClosed());
+		}
 	}
 
 	@Test

@@ -49,6 +49,7 @@ public class SoalFinishTest extends Layar {
 		finish.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
 		finish.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
 		assertFalse(finish.isFinishing());
+		assertFalse(finish.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP)));
 		finish.findViewById(R.id.btnHome).performClick();
 		assertTrue(finish.isFinishing());
 	}
