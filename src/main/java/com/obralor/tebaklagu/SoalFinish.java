@@ -28,14 +28,13 @@ public class SoalFinish extends Activity{
 		Intent getIntent= getIntent();
 		// A missing "nilai" extra shows a score of 0, which falls below the pass mark of 80.
 		nilaiakhir = getIntent.getIntExtra("nilai", 0);
-		String data = String.valueOf(nilaiakhir);
 		id=getIntent.getIntExtra("id", 0);
 		judulfinish=getIntent.getStringExtra("judul");
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.activity_soal_finish);
 		nilai= (TextView)findViewById(R.id.nilai);
 		//mengeset nilai berdasarkan dari data
-		nilai.setText(data);
+		nilai.setText(String.valueOf(nilaiakhir));
 		status=(TextView)findViewById(R.id.statushasil);
 		img = (ImageView)findViewById(R.id.imgfinish);
 		txtNama=(TextView)findViewById(R.id.txtNama);
@@ -48,8 +47,7 @@ public class SoalFinish extends Activity{
 		// Reads column 1 of the row that getUser(1) returns, with no move or empty check on the
 		// cursor first.
 		try {
-			String RNAMA=cur.getString(1);
-			txtNama.setText(RNAMA);
+			txtNama.setText(cur.getString(1));
 		} finally {
 			cur.close();
 			db.close();
