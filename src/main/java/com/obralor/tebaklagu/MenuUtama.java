@@ -1099,31 +1099,28 @@ public class MenuUtama extends Activity {
 				+ NilaiTBSDua1 + NilaiTBSDua2 + NilaiTBSDua3 + NilaiTBSDua4
 				+ NilaiTBSDua5;
 
-		// The total is copied into a local and only that copy is compared. The text shown always
-		// uses NA.
-		int nilaicc = NA;
 		// Thresholds are tested from highest to lowest, so the first match wins and each bound is
 		// inclusive. For example, a total of 6500 fails 7500 and passes 6000, giving super jenius,
 		// and exactly 7500 gives sang juara.
-		if (nilaicc >= 7500) {
+		if (NA >= 7500) {
 			txtlevelku.setText("peringkat : sang juara - score : "
 					+ String.valueOf(NA));
-		} else if (nilaicc >= 6000) {
+		} else if (NA >= 6000) {
 			txtlevelku.setText("peringkat : super jenius - score : "
 					+ String.valueOf(NA));
-		} else if (nilaicc >= 4000) {
+		} else if (NA >= 4000) {
 			txtlevelku.setText("peringkat : jenius - score : "
 					+ String.valueOf(NA));
-		} else if (nilaicc >= 3000) {
+		} else if (NA >= 3000) {
 			txtlevelku.setText("peringkat : sangat cerdas - score : "
 					+ String.valueOf(NA));
-		} else if (nilaicc >= 2000) {
+		} else if (NA >= 2000) {
 			txtlevelku.setText("peringkat : cerdas - score : "
 					+ String.valueOf(NA));
-		} else if (nilaicc >= 1000) {
+		} else if (NA >= 1000) {
 			txtlevelku.setText("peringkat : pintar - score : "
 					+ String.valueOf(NA));
-		} else if (nilaicc >= 0) {
+		} else if (NA >= 0) {
 			// The lowest rank needs a total of zero or more. A negative total matches no branch,
 			// so the level view keeps whatever text it had before.
 			txtlevelku.setText("peringkat : pemula - score : "
