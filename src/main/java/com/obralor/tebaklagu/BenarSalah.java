@@ -23,7 +23,7 @@ import android.widget.Toast;
 public class BenarSalah extends Activity {
 	private TextView txtNoSoal, txtSoal;
 	private String[] soal = new String[10], jawaban = new String[10];
-	String nama;
+	String judul;
 	final Activity activity = this;
 	int idTes, i = 0, nilai = 0;
 
@@ -32,16 +32,16 @@ public class BenarSalah extends Activity {
 		super.onCreate(savedInstanceState);
 		//ambil data soal dari intent
 		Intent getJudul = getIntent();
-		nama = getJudul.getStringExtra("judul");
+		judul = getJudul.getStringExtra("judul");
 		idTes = getJudul.getIntExtra("id", 0);
-		for (int n = 0; n < 10; n++) {
+		for (int n = 0; n < soal.length; n++) {
 			soal[n] = getJudul.getStringExtra("soal" + (n + 1));
 			jawaban[n] = getJudul.getStringExtra("jawaban" + (n + 1));
 		}
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.activity_benar_salah);
 
-		((TextView) findViewById(R.id.txtJudul)).setText(nama);
+		((TextView) findViewById(R.id.txtJudul)).setText(judul);
 		txtSoal = (TextView) findViewById(R.id.soal);
 		txtNoSoal = (TextView) findViewById(R.id.txtNoSoal);
 		tampilkanSoal();
@@ -76,7 +76,7 @@ public class BenarSalah extends Activity {
 		} else {
 			Intent intent = new Intent(getApplicationContext(), SoalFinish.class);
 			intent.putExtra("nilai", nilai);
-			intent.putExtra("judul", nama);
+			intent.putExtra("judul", judul);
 			intent.putExtra("id", idTes);
 			startActivity(intent);
 			finish();

@@ -31,7 +31,7 @@ public class SoalGanda extends Activity {
 	private String[] soal =new String[10],jawaban=new String[10],jawabanA =new String[10],jawabanB =new String[10],jawabanC=new String[10],
 			jawabanD=new String[10];
 	private TextView txtSoal;
-	String nama;
+	String judul;
 	private TextView txtJudul;
 	private String btnClick;
 	final Activity activity = this;
@@ -48,7 +48,7 @@ public class SoalGanda extends Activity {
 		super.onCreate(savedInstanceState);
 		//ambil data soal dari intent
 			Intent getJudul = getIntent();
-			nama = getJudul.getStringExtra("judul");
+			judul = getJudul.getStringExtra("judul");
 			idTes = getJudul.getIntExtra("id",0);
 			soal[0]=getJudul.getStringExtra("soal1");
 			soal[1]=getJudul.getStringExtra("soal2");
@@ -145,7 +145,7 @@ public class SoalGanda extends Activity {
 			
 		
 		txtJudul=(TextView)findViewById(R.id.txtJudul);
-		txtJudul.setText(nama);
+		txtJudul.setText(judul);
 		
 		txtNoSoal=(TextView)findViewById(R.id.txtNoSoal);
 		txtNoSoal.setText(String.valueOf(i+1)+". ");
@@ -205,9 +205,9 @@ public class SoalGanda extends Activity {
 	private void panggilHalaman() {
 		// 9 is the last index of the ten-question arrays; every question before it moves on to the
 		// next one, and the one at 9 ends the quiz.
-		int  y = 9;
-		//nilai max index =9 ,jadi ketika button di klik dan i kurang dari y maka i akan bertambah
-		if (i<y) {
+		int indeksTerakhir = 9;
+		//nilai max index =9 ,jadi ketika button di klik dan i kurang dari indeksTerakhir maka i akan bertambah
+		if (i<indeksTerakhir) {
 			i++;
 			// i has already been incremented, so i-1 is the question that was just answered. A
 			// null answer key throws here.
@@ -248,7 +248,7 @@ public class SoalGanda extends Activity {
 			Intent intent = new Intent(getApplicationContext(),
 			SoalFinish.class);
 			intent.putExtra("nilai", nilai);
-			intent.putExtra("judul", nama);
+			intent.putExtra("judul", judul);
 			intent.putExtra("id", idTes);
 			
 			startActivity(intent);
